@@ -1,0 +1,15 @@
+package com.wordpress.torromex.thakurprasadcalendar2019;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class sadi extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sadi);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+    }
+}
