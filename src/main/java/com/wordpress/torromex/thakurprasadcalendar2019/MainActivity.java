@@ -15,8 +15,8 @@ public class MainActivity extends AppCompatActivity {
 
 
     AdView mAdview;
-    private InterstitialAd InterstitialAd1;
-    private InterstitialAd InterstitialAd2;
+    private InterstitialAd calendarAd;
+    private InterstitialAd festivalAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,33 +29,33 @@ public class MainActivity extends AppCompatActivity {
         mAdview.loadAd(adRequest);
 
         MobileAds.initialize(this," ca-app-pub-0000000000000000~0000000000");
-        InterstitialAd1 = new InterstitialAd(this);
+        calendarAd = new InterstitialAd(this);
 
-        InterstitialAd1.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        InterstitialAd1.loadAd(new AdRequest.Builder().build());
+        calendarAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        calendarAd.loadAd(new AdRequest.Builder().build());
 
 
 
-        InterstitialAd1.setAdListener(new AdListener() {
+        calendarAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 startActivity(new Intent(MainActivity.this, calendar.class));
-               InterstitialAd1.loadAd(new AdRequest.Builder().build());
+               calendarAd.loadAd(new AdRequest.Builder().build());
 
             }});
 
-        InterstitialAd2= new InterstitialAd(this);
-        InterstitialAd2.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        InterstitialAd2.loadAd(new AdRequest.Builder().build());
+        festivalAd= new InterstitialAd(this);
+        festivalAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        festivalAd.loadAd(new AdRequest.Builder().build());
 
 
 
-        InterstitialAd2.setAdListener(new AdListener() {
+        festivalAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
 
                 startActivity(new Intent(MainActivity.this,festival.class));
-            InterstitialAd2.loadAd(new AdRequest.Builder().build());
+            festivalAd.loadAd(new AdRequest.Builder().build());
             }});
     }
 
@@ -63,8 +63,8 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        if (InterstitialAd2.isLoaded()) {
-            InterstitialAd2.show();
+        if (festivalAd.isLoaded()) {
+            festivalAd.show();
         }
 
         else{
@@ -73,8 +73,8 @@ public class MainActivity extends AppCompatActivity {
 
 
     public void calendar(View view) {
-        if (InterstitialAd1.isLoaded()) {
-            InterstitialAd1.show();
+        if (calendarAd.isLoaded()) {
+            calendarAd.show();
         } else {
 
            startActivity(new Intent(this,calendar.class));
